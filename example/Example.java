@@ -20,12 +20,13 @@ public class Example{
 	public static void main(String[] args) throws Exception{
 		SniffedPacket packet = new SniffedPacket(System.in.readAllBytes());
 		PacketNode node = new PacketNode(packet, p -> {
+			byte[] data = p.getData();
 			Vector items = new Vector();
 			items.add("bytes");
 			Vector first = new Vector();
-			first.add(String.valueOf(p.getData().length));
-			if(p.getData().length > 0){
-				first.add("first=" + p.getData()[0]);
+			first.add(String.valueOf(data.length));
+			if(data.length > 0){
+				first.add("first=" + data[0]);
 			}
 			items.add(first);
 			return items;
