@@ -85,7 +85,7 @@ public class PacketNode{
 				if(passed == null){
 					passed = recursiveGetName(passed, ((Vector)o).iterator());
 				}else{
-					passed = passed + " " + recursiveGetName(null, ((Vector)o).iterator());
+					passed = recursiveGetName(passed, ((Vector)o).iterator());
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import org.junit.Test;
  */
 public class PacketNodeTest{
 
-	/** Strings and nested Vectors are joined; other items are skipped. */
+	/** Strings and nested Vectors are joined; other items and Vectors without a String are skipped. */
 	@Test
 	public void labelJoinsStringsAndSkipsOthers(){
 		Vector ports = new Vector();
@@ -21,6 +21,7 @@ public class PacketNodeTest{
 		Vector items = new Vector();
 		items.add("TCP");
 		items.add(ports);
+		items.add(new Vector());
 		items.add(1);
 		assertEquals("TCP 80 443", new PacketNode(new SniffedPacket(new byte[0]), p -> items).toString());
 	}
