@@ -79,7 +79,7 @@ public class PacketNode{
 				if(passed == null){
 					passed = (String)o;
 				}else{
-					passed = passed + " " + (String)o;
+					passed = passed + " " + o;
 				}
 			}else if(o instanceof Vector){
 				if(passed == null){
@@ -101,9 +101,9 @@ public class PacketNode{
 	public void writePacket(OutputStream out) throws IOException{
 		// getBytes uses the platform default charset, while the packet bytes are written
 		// unchanged.
-		out.write((new String("<packet>\n")).getBytes());
+		out.write("<packet>\n".getBytes());
 		out.write(getData());
-		out.write((new String("\n</packet>\n")).getBytes());
+		out.write("\n</packet>\n".getBytes());
 	}
 	
 }
