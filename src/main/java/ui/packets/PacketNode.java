@@ -82,11 +82,7 @@ public class PacketNode{
 					passed = passed + " " + o;
 				}
 			}else if(o instanceof Vector){
-				if(passed == null){
-					passed = recursiveGetName(passed, ((Vector)o).iterator());
-				}else{
-					passed = recursiveGetName(passed, ((Vector)o).iterator());
-				}
+				passed = recursiveGetName(passed, ((Vector)o).iterator());
 			}
 		}
 		return passed;
